@@ -1,0 +1,5 @@
+package com.selnedex.nepalibhajanshangraha;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
