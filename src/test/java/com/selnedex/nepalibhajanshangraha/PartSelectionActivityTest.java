@@ -79,6 +79,7 @@ public class PartSelectionActivityTest {
 			links.add(video.getDataString());
 		}
 		assertEquals(11, links.size());
+		ChaptersTest.upArrowCloses(videos);
 	}
 
 	@Test
