@@ -37,8 +37,8 @@ public class MainActivity extends ActionBarActivity {
 		iv.startAnimation(an);
 		
 		myHandler = new Handler();
-	    // Runs 3000 ms later on the main thread; finish() runs either way, and the next screen
-	    // starts only while backbtnPress is still false.
+	    // Runs 3000 ms later on the main thread unless onDestroy removes it first; finish() runs
+	    // either way, and the next screen starts only while backbtnPress is still false.
 	    myHandler.postDelayed(new Runnable() {
 			
 			@Override
@@ -61,6 +61,11 @@ public class MainActivity extends ActionBarActivity {
 	public void onBackPressed() {
 		backbtnPress=true;
 		super.onBackPressed();
+	}
+	@Override
+	protected void onDestroy() {
+		myHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	
