@@ -95,9 +95,7 @@ public class PartSelectionActivity extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				String bhajansonguri = "https://www.facebook.com/example.page";
-				// The action string equals Intent.ACTION_VIEW, so the system picks an app able to
-				// show the web page.
-				Intent intent = new Intent("android.intent.action.VIEW",
+				Intent intent = new Intent(Intent.ACTION_VIEW,
 						Uri.parse(bhajansonguri));
 				startActivity(intent);
 			}
