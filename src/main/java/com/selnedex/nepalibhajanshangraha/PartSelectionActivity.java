@@ -201,9 +201,6 @@ public class PartSelectionActivity extends Activity {
 	}
 
 	private void openpujabidhichapterselection() {
-		// Resolves the button by id into a local variable and attaches the listener to it; it is
-		// the same view the buttonpujabidhi field holds.
-		Button buttonpujabidhi = (Button) findViewById(R.id.button_pujabidhi);
 		buttonpujabidhi.setOnClickListener(new View.OnClickListener() {
 
 			@Override
